@@ -91,6 +91,12 @@ public class VidShow extends YouTubeBaseActivity implements
             case "قناة الإخبارية":
                 VID_ID = getResources().getString(R.string.news_channel);
                 break;
+            case "القناة الإقتصادية":
+                VID_ID = getResources().getString(R.string.economic_channel);
+                break;
+            case "القناة السعودية الثانية":
+                VID_ID = getResources().getString(R.string.saudi_chanel_2);
+                break;
             case "القناة الرياضية":
                 VID_ID = getResources().getString(R.string.sport_channel);
                 break;

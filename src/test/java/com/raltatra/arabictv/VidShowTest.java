@@ -35,6 +35,14 @@ public class VidShowTest {
     }
 
     @Test
+    public void theMainListsArabicTitlesCueTheirVideos() {
+        open("القناة الإقتصادية");
+        open("القناة السعودية الثانية");
+        assertEquals("cueVideo YOUR_ECONOMIC_CHANNEL_VIDEO_ID", cued());
+        assertEquals("cueVideo YOUR_SAUDI_CHANEL_2_VIDEO_ID", ShadowLog.getLogsForTag("YouTubePlayer").get(1).msg);
+    }
+
+    @Test
     public void aRestoredPlayerIsNotCuedAgain() {
         open("dmc HD").onInitializationSuccess(null, new YouTubePlayer() {
             public void setPlayerStateChangeListener(PlayerStateChangeListener l) {
