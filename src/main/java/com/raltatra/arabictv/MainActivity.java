@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
         tv.add(new TV("Alnada TV", R.drawable.logo_tv));
 
 
-        rv = (RecyclerView) findViewById(R.id.rv);
+        rv = findViewById(R.id.rv);
         // Tells RecyclerView that content changes never change its own size, so it can skip a full
         // relayout.
         rv.setHasFixedSize(true);

@@ -44,7 +44,7 @@ public class Quran extends AppCompatActivity {
         tv.add(new TV("Holy Quran Radio", R.drawable.logo_tv));
         tv.add(new TV("Quran Hidayah", R.drawable.logo_tv));
 
-        rv = (RecyclerView) findViewById(R.id.rv_quran);
+        rv = findViewById(R.id.rv_quran);
         rv.setHasFixedSize(true);
 
         RVAdapter adapter = new RVAdapter(tv);

@@ -24,8 +24,8 @@ public class RVAdapter extends RecyclerView.Adapter<RVAdapter.TVViewHolder> {
 
         TVViewHolder(View itemView) {
             super(itemView);
-            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
-            tvPhoto = (ImageView) itemView.findViewById(R.id.tv_photo);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvPhoto = itemView.findViewById(R.id.tv_photo);
         }
     }
 

@@ -45,7 +45,7 @@ public class Sports extends AppCompatActivity {
         // are literals.
         tv.add(new TV(getResources().getString(R.string.Kuwait_Sport_TV_name), R.drawable.logo_tv));
 
-        rv = (RecyclerView) findViewById(R.id.rv_sports);
+        rv = findViewById(R.id.rv_sports);
         // Content changes never resize the RecyclerView itself, so a full layout pass can be
         // skipped when rows change.
         rv.setHasFixedSize(true);

@@ -51,7 +51,7 @@ public class TVshows extends AppCompatActivity {
         tv.add(new TV("Al Kahera Wal Nas 2", R.drawable.logo_tv));
         tv.add(new TV("ON E", R.drawable.logo_tv));
 
-        rv = (RecyclerView) findViewById(R.id.rv_tvShows);
+        rv = findViewById(R.id.rv_tvShows);
         rv.setHasFixedSize(true);
 
         RVAdapter adapter = new RVAdapter(tv);

@@ -165,7 +165,7 @@ public class VidShow extends YouTubeBaseActivity implements
 
         video = VID_ID;
 
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.view);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.view);
         // The activity is passed as the listener, so exactly one of the two initialization
         // callbacks follows. The player cannot be used before onInitializationSuccess.
         youTubePlayerView.initialize(DEV_CODE, this);

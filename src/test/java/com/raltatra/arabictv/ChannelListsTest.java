@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ChannelListsTest {
 
     private static RecyclerView list(Activity screen, int id) {
-        RecyclerView rv = (RecyclerView) screen.findViewById(id);
+        RecyclerView rv = screen.findViewById(id);
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 480, 4000);
@@ -45,7 +45,7 @@ public class ChannelListsTest {
         assertEquals(count, rv.getChildCount());
         assertEquals(first, title(rv, 0));
         assertEquals(literal, title(rv, at));
-        ImageView logo = (ImageView) rv.getChildAt(0).findViewById(R.id.tv_photo);
+        ImageView logo = rv.getChildAt(0).findViewById(R.id.tv_photo);
         assertEquals(R.drawable.logo_tv, shadowOf(logo.getDrawable()).getCreatedFromResId());
     }
 
