@@ -19,7 +19,6 @@ public class VidShow extends YouTubeBaseActivity implements
 
     private static String DEV_CODE = "YOUR_YOUTUBE_API_KEY";
     private String VID_ID;
-    private static String video;
 
 
     private YouTubePlayerView mYouTubePlayerView;
@@ -37,12 +36,12 @@ public class VidShow extends YouTubeBaseActivity implements
         Intent i = getIntent();
         // This extra must be non-null, because switching on a null String throws
         // NullPointerException before any case is tried.
-        String s = i.getStringExtra("s");
+        String title = i.getStringExtra("s");
 
         // Labels are compared with String.equals, so a title must match its label exactly in case,
         // spacing and script. There is no default branch, so an unmatched title leaves VID_ID
         // null. Some ids come from string resources and others are written as literals.
-        switch (s) {
+        switch (title) {
             case "ONtv":
                 VID_ID = getResources().getString(R.string.on_tv);
                 break;
@@ -163,8 +162,6 @@ public class VidShow extends YouTubeBaseActivity implements
         }
 
 
-        video = VID_ID;
-
         YouTubePlayerView youTubePlayerView = findViewById(R.id.view);
         // The activity is passed as the listener, so exactly one of the two initialization
         // callbacks follows. The player cannot be used before onInitializationSuccess.
@@ -176,13 +173,13 @@ public class VidShow extends YouTubeBaseActivity implements
     }
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
         youTubePlayer.setPlayerStateChangeListener(playerStateChangeListener);
         youTubePlayer.setPlaybackEventListener(playbackEventListener);
 
-        // b is the library's restored flag. When it is true, the player comes back with its
-        // earlier state, so the video is not cued again.
-        if (!b) {
+        // When wasRestored is true, the player comes back with its earlier state, so the video
+        // is not cued again.
+        if (!wasRestored) {
             // Cueing prepares the video without starting playback; the user has to press play.
             youTubePlayer.cueVideo(VID_ID);
         }
